@@ -39,18 +39,18 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // returns without starting anything.
         Intent intent;
         if (v.getId() == R.id.cardViewOnlineJobs) {
-            intent = new Intent(i(), OnlineJobs.class);
+            intent = new Intent(getActivity(), OnlineJobs.class);
         } else if (v.getId() == R.id.cardViewWorkFromHome) {
-            intent = new Intent(i(), WorkFromHome.class);
+            intent = new Intent(getActivity(), WorkFromHome.class);
         } else if (v.getId() == R.id.cardViewWorldwideJobs) {
-            intent = new Intent(i(), WorldwideJobs.class);
+            intent = new Intent(getActivity(), WorldwideJobs.class);
         } else if (v.getId() == R.id.cardViewMakeMoneyOnline) {
-            intent = new Intent(i(), MakeMoneyOnline.class);
+            intent = new Intent(getActivity(), MakeMoneyOnline.class);
         } else {
             return;
         }
 
-        k1(intent);
+        startActivity(intent);
     }
 
 

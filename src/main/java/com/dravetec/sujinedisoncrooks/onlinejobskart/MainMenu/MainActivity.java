@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
 import com.dravetec.sujinedisoncrooks.onlinejobskart.R;
@@ -23,7 +23,7 @@ import com.dravetec.sujinedisoncrooks.onlinejobskart.fragments.EarnMoneyFragment
 import com.dravetec.sujinedisoncrooks.onlinejobskart.fragments.InfoFragment;
 import com.dravetec.sujinedisoncrooks.onlinejobskart.fragments.PrivacyPolicyFragment;
 
-public class MainActivity extends e {
+public class MainActivity extends AppCompatActivity {
     Fragment currentFragment = null;
     FrameLayout frameLayout;
     NavigationView navigationView;
@@ -55,13 +55,13 @@ public class MainActivity extends e {
                 break;
         }
         if (currentFragment != null) {
-            n frameManager = p().a();
-            frameManager.g(R.id.frameLayout,currentFragment);
-            frameManager.d();
+            FragmentTransaction frameManager = getSupportFragmentManager().beginTransaction();
+            frameManager.replace(R.id.frameLayout,currentFragment);
+            frameManager.commit();
         }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
-        drawerLayout.d(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
     }
 
     @Override
@@ -69,8 +69,8 @@ public class MainActivity extends e {
         DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
         // Back first checks the drawer at the start edge; only when that check is false does the
         // activity's default back handling run.
-        if (drawerLayout.C(Gravity.START))
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START))
+            drawerLayout.closeDrawer(Gravity.START);
         else
             super.onBackPressed();
     }
@@ -85,9 +85,9 @@ public class MainActivity extends e {
         drawerLayout = findViewById(R.id.drawerLayout);
         toolbar = findViewById(R.id.toolbar);
         homeIcon = findViewById(R.id.toolbarHomeIcon);
-        headerImage = navigationView.f(0).findViewById(R.id.imageHeader);
+        headerImage = navigationView.getHeaderView(0).findViewById(R.id.imageHeader);
 
-        com.bumptech.glide.b_2.t(getApplicationContext()).s(R.drawable.logoz).n0(headerImage);
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(R.drawable.logoz).into(headerImage);
 
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,9 +95,9 @@ public class MainActivity extends e {
                 // A new HomeFragment is made on every tap, so no state from an earlier instance
                 // carries over.
                 currentFragment = new HomeFragment();
-                n frameManager = p().a();
-                frameManager.g(R.id.frameLayout,currentFragment);
-                frameManager.d();
+                FragmentTransaction frameManager = getSupportFragmentManager().beginTransaction();
+                frameManager.replace(R.id.frameLayout,currentFragment);
+                frameManager.commit();
             }
         });
 
@@ -105,14 +105,14 @@ public class MainActivity extends e {
         // the first screen, including when the activity is recreated.
         if (currentFragment == null) {
             currentFragment = new HomeFragment();
-            n frameManager = p().a();
-            frameManager.g(R.id.frameLayout,currentFragment);
-            frameManager.d();
+            FragmentTransaction frameManager = getSupportFragmentManager().beginTransaction();
+            frameManager.replace(R.id.frameLayout,currentFragment);
+            frameManager.commit();
         }
 
-        navigationView.setNavigationItemSelectedListener(new NavigationView.c() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem item) {
+            public boolean onNavigationItemSelected(MenuItem item) {
                 showFragment(item.getItemId());
                 return true;
             }
@@ -120,7 +120,7 @@ public class MainActivity extends e {
 
         // The toggle takes the drawerLayout and toolbar fields, so both must be assigned above
         // before this line.
-        androidx.appcompat.app.b_2 actionBarDrawerToggle = new androidx.appcompat.app.b_2(this,drawerLayout,toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        actionBarDrawerToggle.i();
+        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this,drawerLayout,toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        actionBarDrawerToggle.syncState();
     }
 }

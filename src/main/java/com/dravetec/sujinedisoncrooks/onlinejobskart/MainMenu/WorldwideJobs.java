@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.dravetec.sujinedisoncrooks.onlinejobskart.R;
 import com.dravetec.sujinedisoncrooks.onlinejobskart.adapter.MenuAdapter;
@@ -30,7 +30,7 @@ public class WorldwideJobs extends Activity {
         MenuAdapter menuAdapter = new MenuAdapter(getApplicationContext(),jobItems);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(),3);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setItemAnimator(new c());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(menuAdapter);
         recyclerView.setNestedScrollingEnabled(false);
     }

@@ -258,6 +258,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
                     case "Grab Points":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://grabpoints.com/?ref=REFERRAL_ID"));
                         break;
+                    case "Inbox Dollar":
                     case "Inbox Dollars":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.inboxdollars.com/"));
                         break;
@@ -404,9 +405,9 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
                     case "Click Worker":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.clickworker.com/"));
                         break;
-                    // "Amazon MTruck" and "MTurk" open the same URL. Two titles can map to one
+                    // "Amazon MTurk" and "MTurk" open the same URL. Two titles can map to one
                     // destination without conflict.
-                    case "Amazon MTruck":
+                    case "Amazon MTurk":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.mturk.com/"));
                         break;
                     case "Kirkus":
@@ -430,7 +431,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
                     case "PhotoCrati":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.photocrati.com/"));
                         break;
-                    case "500 Pixel":
+                    case "500 Prime":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://marketplace.500px.com/"));
                         break;
                     case "Speech Pad":
@@ -463,7 +464,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
                     case "Toptal":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.toptal.com/"));
                         break;
-                    // Same destination as "Amazon MTruck". Either title reaches this page.
+                    // Same destination as "Amazon MTurk". Either title reaches this page.
                     case "MTurk":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.mturk.com/"));
                         break;
@@ -515,9 +516,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
                     case "Post Loop":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.postloop.com/"));
                         break;
-                    // This label ends with a space. Only a title that also carries the trailing
-                    // space matches it; without the space the title falls to the default branch.
-                    case "Zeitcaster ":
+                    case "Zeitcaster":
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://zeitcaster.com/were-hiring/"));
                         break;
                         case "Youtube":

@@ -1,16 +1,16 @@
 package com.google.android.material.theme.a;
 
-import a.a.n.d;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.a.a.a.b_2;
+import com.google.android.material.R;
 
 public class a_2 {
-  private static final int[] a = {android.R.attr.theme, b_2.F};
-  private static final int[] b_4 = {b_2.u};
+  private static final int[] a = {android.R.attr.theme, R.attr.theme};
+  private static final int[] b_4 = {R.attr.materialThemeOverlay};
 
   /**
    * Returns the theme set on the view itself when present, otherwise the value at index 1; 0 when
@@ -42,10 +42,10 @@ public class a_2 {
     // An id of 0 means no overlay, so the caller's context is returned unchanged.
     int overlayId = b(context, attrs, defStyleAttr, defStyleRes);
     boolean themeEqualsOverlay =
-        context instanceof d && ((d) context).c() == overlayId;
+        context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayId;
     if (overlayId != 0 && !themeEqualsOverlay) {
       // Wrap the context only if the theme hasn't already been wrapped with the same overlay
-      d contextThemeWrapper = new d(context, overlayId);
+      ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, overlayId);
       int themeOverlayId = a(context, attrs);
       if (themeOverlayId != 0) {
         // Applied with force true after wrapping, so values from the view's own theme win over the
