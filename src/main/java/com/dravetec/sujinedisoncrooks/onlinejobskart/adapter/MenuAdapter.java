@@ -86,9 +86,12 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
         // Captured as final so the click listener created below routes by the item bound at this
         // position, not by one the holder shows later.
         final JobItem item = menuItems.get(position);
-        // the first nine entries get a white background
+        // the first nine entries get a white background; later ones get the card colour back,
+        // since a recycled holder may have shown one of the first nine
         if (position == 0 || position == 1 || position == 2 || position == 3 || position == 4 || position == 5 || position == 6 || position == 7 || position == 8) {
             holder.menuLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        } else {
+            holder.menuLayout.setBackgroundResource(R.color.card_background);
         }
         // getImage must return a drawable resource id. A plain number that is not a resource makes
         // setImageResource fail when it loads.

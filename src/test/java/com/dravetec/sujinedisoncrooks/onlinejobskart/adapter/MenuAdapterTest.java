@@ -106,7 +106,7 @@ public class MenuAdapterTest {
     }
 
     @Test
-    public void firstNineCardsAreWhite() throws ClassNotFoundException {
+    public void firstNineCardsAreWhiteAndARecycledCardIsNot() throws ClassNotFoundException {
         RecyclerView grid = open(new Intent(app, MakeMoneyOnline.class)).findViewById(R.id.recyclerViewMakeMoneyOnline);
         assertEquals(10, grid.getAdapter().getItemCount());
         for (int position = 0; position < 10; position++) {
@@ -115,5 +115,10 @@ public class MenuAdapterTest {
             if (position < 9) assertEquals(Color.WHITE, color);
             else assertNotEquals(Color.WHITE, color);
         }
+        MenuAdapter adapter = (MenuAdapter) grid.getAdapter();
+        MenuAdapter.MenuViewHolder reused = adapter.createViewHolder(grid, 0);
+        adapter.bindViewHolder(reused, 0);
+        adapter.bindViewHolder(reused, 9);
+        assertNotEquals(Color.WHITE, ((ColorDrawable) reused.menuLayout.getBackground()).getColor());
     }
 }
