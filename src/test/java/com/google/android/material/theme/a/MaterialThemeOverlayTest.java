@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class a_2Test {
+public class MaterialThemeOverlayTest {
     Context base = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(),
             com.dravetec.sujinedisoncrooks.onlinejobskart.R.style.AppTheme);
 
@@ -32,11 +32,11 @@ public class a_2Test {
 
     @Test
     public void overlayFromDefaultStyleWrapsContextOnce() {
-        Context wrapped = a_2.c(base, null, R.attr.textInputStyle, 0);
+        Context wrapped = MaterialThemeOverlay.wrap(base, null, R.attr.textInputStyle, 0);
 
         assertTrue(wrapped instanceof ContextThemeWrapper);
         assertEquals(R.style.ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox, ((ContextThemeWrapper) wrapped).getThemeResId());
-        assertSame(wrapped, a_2.c(wrapped, null, R.attr.textInputStyle, 0));
+        assertSame(wrapped, MaterialThemeOverlay.wrap(wrapped, null, R.attr.textInputStyle, 0));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class a_2Test {
         int[] backgrounds = {dark, light, light};
 
         for (int i = 0; i < attributes.length; i++) {
-            Context wrapped = a_2.c(base, attributes[i], 0, 0);
+            Context wrapped = MaterialThemeOverlay.wrap(base, attributes[i], 0, 0);
             assertEquals(R.style.ThemeOverlay_MaterialComponents_Dark, ((ContextThemeWrapper) wrapped).getThemeResId());
             assertEquals(backgrounds[i], background(wrapped));
         }
@@ -63,6 +63,6 @@ public class a_2Test {
 
     @Test
     public void noOverlayReturnsContextGiven() {
-        assertSame(base, a_2.c(base, null, 0, 0));
+        assertSame(base, MaterialThemeOverlay.wrap(base, null, 0, 0));
     }
 }

@@ -8,16 +8,16 @@ import android.util.AttributeSet;
 
 import com.google.android.material.R;
 
-public class a_2 {
-  private static final int[] a = {android.R.attr.theme, R.attr.theme};
-  private static final int[] b_4 = {R.attr.materialThemeOverlay};
+public class MaterialThemeOverlay {
+  private static final int[] ANDROID_THEME_OVERLAY_ATTRS = {android.R.attr.theme, R.attr.theme};
+  private static final int[] MATERIAL_THEME_OVERLAY_ATTR = {R.attr.materialThemeOverlay};
 
   /**
-   * Returns the theme set on the view itself when present, otherwise the value at index 1; 0 when
+   * Returns the theme set on the view itself as android:theme, otherwise as app:theme; 0 when
    * neither is set.
    */
-  private static int a(Context context, AttributeSet attrs) {
-    TypedArray array = context.obtainStyledAttributes(attrs, a);
+  private static int obtainAndroidThemeOverlayId(Context context, AttributeSet attrs) {
+    TypedArray array = context.obtainStyledAttributes(attrs, ANDROID_THEME_OVERLAY_ATTRS);
     int themeId = array.getResourceId(0, 0);
     int themeOverlayId = array.getResourceId(1, 0);
     array.recycle();
@@ -25,9 +25,9 @@ public class a_2 {
     return themeId == 0 ? themeOverlayId : themeId;
   }
 
-  private static int b(
+  private static int obtainMaterialThemeOverlayId(
       Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-    TypedArray array = context.obtainStyledAttributes(attrs, b_4, defStyleAttr, defStyleRes);
+    TypedArray array = context.obtainStyledAttributes(attrs, MATERIAL_THEME_OVERLAY_ATTR, defStyleAttr, defStyleRes);
     int overlayId = array.getResourceId(0, 0);
     array.recycle();
 
@@ -38,15 +38,15 @@ public class a_2 {
    * Reads the theme overlay from the attributes and wraps the context with it, also applying
    * the theme set on the view itself.
    */
-  public static Context c(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+  public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     // An id of 0 means no overlay, so the caller's context is returned unchanged.
-    int overlayId = b(context, attrs, defStyleAttr, defStyleRes);
+    int overlayId = obtainMaterialThemeOverlayId(context, attrs, defStyleAttr, defStyleRes);
     boolean themeEqualsOverlay =
         context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == overlayId;
     if (overlayId != 0 && !themeEqualsOverlay) {
       // Wrap the context only if the theme hasn't already been wrapped with the same overlay
       ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, overlayId);
-      int themeOverlayId = a(context, attrs);
+      int themeOverlayId = obtainAndroidThemeOverlayId(context, attrs);
       if (themeOverlayId != 0) {
         // Applied with force true after wrapping, so values from the view's own theme win over the
         // overlay's.
