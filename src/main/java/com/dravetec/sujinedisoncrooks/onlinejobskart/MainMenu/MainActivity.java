@@ -8,12 +8,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.navigation.NavigationView;
 import com.dravetec.sujinedisoncrooks.onlinejobskart.R;
 import com.dravetec.sujinedisoncrooks.onlinejobskart.fragments.AlertFragment;
@@ -87,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         homeIcon = findViewById(R.id.toolbarHomeIcon);
         headerImage = navigationView.getHeaderView(0).findViewById(R.id.imageHeader);
 
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(R.drawable.logoz).into(headerImage);
+        Glide.with(getApplicationContext()).load(R.drawable.logoz).into(headerImage);
 
         homeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The toggle takes the drawerLayout and toolbar fields, so both must be assigned above
         // before this line.
-        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this,drawerLayout,toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         actionBarDrawerToggle.syncState();
     }
 }
