@@ -44,10 +44,10 @@ public class MoneyMakingApps extends Activity {
         // The layout must be set first, because findViewById finds no views before it.
         setContentView(R.layout.activity_money_making_apps);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.money_making_apps));
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewMoneyMakingApps);
+        recyclerView=findViewById(R.id.recyclerViewMoneyMakingApps);
         items=new ArrayList<>();
         // Each tile needs its own JobItem because the list holds references, so reusing one would
         // repeat the last title.

@@ -43,11 +43,11 @@ public class PlayGames extends Activity {
         // Set before the lookups below, which would otherwise find no views.
         setContentView(R.layout.activity_play_games);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.play_games));
 
         // Assigned before showGrid, which uses this field directly.
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewPlayGames);
+        recyclerView=findViewById(R.id.recyclerViewPlayGames);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_filter_list_24);

@@ -43,10 +43,10 @@ public class ReadBooks extends Activity {
         // Must come before findViewById, which searches this layout.
         setContentView(R.layout.activity_read_books);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.read_books));
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewReadBooks);
+        recyclerView=findViewById(R.id.recyclerViewReadBooks);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_book_24);

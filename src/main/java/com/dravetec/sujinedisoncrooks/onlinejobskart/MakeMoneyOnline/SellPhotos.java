@@ -44,11 +44,11 @@ public class SellPhotos extends Activity {
         // The layout comes first, because the toolbar and grid lookups depend on it.
         setContentView(R.layout.activity_sell_photos);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.sell_photos_online));
 
         // The id must match one in activity_sell_photos, or this is null and showGrid throws.
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewSellPhotosOnline);
+        recyclerView=findViewById(R.id.recyclerViewSellPhotosOnline);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_photo_album_24);

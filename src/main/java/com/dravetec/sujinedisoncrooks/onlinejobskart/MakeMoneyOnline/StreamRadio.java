@@ -43,10 +43,10 @@ public class StreamRadio extends Activity {
         // Set the layout before any findViewById lookup.
         setContentView(R.layout.activity_stream_radio);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.stream_radio));
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewStreamRadio);
+        recyclerView=findViewById(R.id.recyclerViewStreamRadio);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_music_video_24);

@@ -44,11 +44,11 @@ public class URLShortener extends Activity {
         // Needed before the lookups below, which would return null otherwise.
         setContentView(R.layout.activity_url_shortener);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.url_shortener));
 
         // Must be assigned before showGrid runs at the end of onCreate.
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewURLShortener);
+        recyclerView=findViewById(R.id.recyclerViewURLShortener);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_web_24);

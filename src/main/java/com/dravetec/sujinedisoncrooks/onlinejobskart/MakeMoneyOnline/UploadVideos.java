@@ -44,11 +44,11 @@ public class UploadVideos extends Activity {
         // The layout goes before findViewById, or both lookups come back null.
         setContentView(R.layout.activity_upload_videos);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.upload_videos));
 
         // Assigned here so that showGrid, called at the end of onCreate, has a view to bind.
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewUploadVideos);
+        recyclerView=findViewById(R.id.recyclerViewUploadVideos);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_slow_motion_video_24);

@@ -43,11 +43,11 @@ public class WatchVideos extends Activity {
         // The layout goes first, so the lookups below find their views.
         setContentView(R.layout.activity_watch_videos);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.watch_videos));
 
         // Assigned before showGrid, which dereferences it without a check.
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewWatchVideos);
+        recyclerView=findViewById(R.id.recyclerViewWatchVideos);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_switch_video_24);

@@ -44,10 +44,10 @@ public class WebSearch extends Activity {
         // Must precede findViewById so the toolbar and list are found.
         setContentView(R.layout.activity_web_search);
 
-        toolbarTitle=(TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle=findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.web_search));
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerViewWebSearch);
+        recyclerView=findViewById(R.id.recyclerViewWebSearch);
         items=new ArrayList<>();
         item=new JobItem();
         item.setImage(R.drawable.ic_baseline_swap_horizontal_circle_24);

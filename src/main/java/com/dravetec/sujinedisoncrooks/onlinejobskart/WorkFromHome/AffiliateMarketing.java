@@ -55,7 +55,7 @@ public class AffiliateMarketing extends Activity {
         toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.affiliate_marketing));
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewAffiliateJobs);
+        recyclerView = findViewById(R.id.recyclerViewAffiliateJobs);
 
         jobs = new ArrayList<JobItem>();
 

@@ -52,7 +52,7 @@ public class CallReviewingJobs extends Activity {
         toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.call_reviewing_jobs));
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewCallReviewingJobs);
+        recyclerView = findViewById(R.id.recyclerViewCallReviewingJobs);
 
         jobs = new ArrayList<JobItem>();
 

@@ -58,7 +58,7 @@ public class CustomerServiceJobs extends Activity {
         toolbarTitle.setText(getResources().getString(R.string.customer_service_jobs));
 
         // Null if the layout lacks this id, which then fails inside setupJobGrid.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewCustomerServiceJobs);
+        recyclerView = findViewById(R.id.recyclerViewCustomerServiceJobs);
 
         jobs = new ArrayList<JobItem>();
 

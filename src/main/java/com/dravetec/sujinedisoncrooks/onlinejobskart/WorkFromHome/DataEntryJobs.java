@@ -56,7 +56,7 @@ public class DataEntryJobs extends Activity {
         toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.data_entry_jobs));
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewDataEntryJobs);
+        recyclerView = findViewById(R.id.recyclerViewDataEntryJobs);
 
         jobs = new ArrayList<JobItem>();
 

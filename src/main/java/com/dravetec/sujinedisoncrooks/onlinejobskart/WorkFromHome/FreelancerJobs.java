@@ -54,7 +54,7 @@ public class FreelancerJobs extends Activity {
         toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.freelancer_jobs));
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewFreelancerJobs);
+        recyclerView = findViewById(R.id.recyclerViewFreelancerJobs);
 
         jobs = new ArrayList<JobItem>();
 

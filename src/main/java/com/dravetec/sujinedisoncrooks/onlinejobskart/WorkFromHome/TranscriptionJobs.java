@@ -55,7 +55,7 @@ public class TranscriptionJobs extends Activity {
         toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.transcription_jobs));
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewTranscriptionJobs);
+        recyclerView = findViewById(R.id.recyclerViewTranscriptionJobs);
 
         jobs = new ArrayList<JobItem>();
 

@@ -55,7 +55,7 @@ public class WebsiteTestingJobs extends Activity {
         toolbarTitle.setText(getResources().getString(R.string.website_testing_jobs));
 
         // The layout must hold this id; a null here fails in setupJobGrid.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerViewWebsiteTestingJobs);
+        recyclerView = findViewById(R.id.recyclerViewWebsiteTestingJobs);
 
         jobs = new ArrayList<JobItem>();
 

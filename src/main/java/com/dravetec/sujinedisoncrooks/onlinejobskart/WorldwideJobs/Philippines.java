@@ -43,10 +43,10 @@ public class Philippines extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_philippines);
-        toolbarTitle = (TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.philippines));
 
-        jobList = (RecyclerView)findViewById(R.id.recyclerViewWebDesigningJobs);
+        jobList = findViewById(R.id.recyclerViewWebDesigningJobs);
         jobs = new ArrayList<>();
 
         // The single job field is given a fresh JobItem before each add. Reusing one instance

@@ -100,8 +100,8 @@ public class UAE extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uae);
-        medicalCodingList = (RecyclerView)findViewById(R.id.recyclerViewMedicalCoding);
-        chatSupportList = (RecyclerView)findViewById(R.id.recyclerViewChatSupport);
+        medicalCodingList = findViewById(R.id.recyclerViewMedicalCoding);
+        chatSupportList = findViewById(R.id.recyclerViewChatSupport);
         // Both RecyclerViews must be found before either load method runs, because the show
         // methods use them. The two loads can run in either order because neither shares a list.
         loadMedicalJobs();

@@ -43,10 +43,10 @@ public class UK extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_uk);
-        toolbarTitle = (TextView)findViewById(R.id.tvToolbar);
+        toolbarTitle = findViewById(R.id.tvToolbar);
         toolbarTitle.setText(getResources().getString(R.string.uk));
 
-        jobList = (RecyclerView)findViewById(R.id.recyclerViewOnlineTeachingJobs);
+        jobList = findViewById(R.id.recyclerViewOnlineTeachingJobs);
         jobs = new ArrayList<>();
 
         // Each entry needs a new JobItem. Reusing one instance would fill the list with the same

@@ -102,8 +102,8 @@ public class USA extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usa);
-        typingJobsList = (RecyclerView)findViewById(R.id.recyclerViewTypingJobs);
-        tutoringJobsList = (RecyclerView)findViewById(R.id.recyclerViewTutoringJobs);
+        typingJobsList = findViewById(R.id.recyclerViewTypingJobs);
+        tutoringJobsList = findViewById(R.id.recyclerViewTutoringJobs);
         // Both views are looked up before loading, since each show method uses its own view.
         // Neither list depends on the other, so the two loads can run in either order.
         loadTypingJobs();

@@ -666,15 +666,15 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
 
         public MenuViewHolder(View itemView) {
             super(itemView);
-            // Each id must exist in R.layout.layout_menu with the view type cast here. A missing
+            // Each id must exist in R.layout.layout_menu with its field's view type. A missing
             // id leaves the field null, and the first use in onBindViewHolder then fails. A view
             // of another type fails the cast as soon as the holder is created.
-            menuImage = (ImageView) itemView.findViewById(R.id.imgViewMenu);
-            menuTitle = (TextView) itemView.findViewById(R.id.tvMenu);
-            menuCard = (CardView) itemView.findViewById(R.id.cardViewMenu);
+            menuImage = itemView.findViewById(R.id.imgViewMenu);
+            menuTitle = itemView.findViewById(R.id.tvMenu);
+            menuCard = itemView.findViewById(R.id.cardViewMenu);
             // The bind step paints this layout's background for positions 0 through 8. The id is
             // the layout's inner LinearLayout, not the CardView.
-            menuLayout = (LinearLayout) itemView.findViewById(R.id.linearLayout);
+            menuLayout = itemView.findViewById(R.id.linearLayout);
 
         }
     }

@@ -20,7 +20,7 @@ public class AlertFragment extends Fragment {
         // Passing false leaves attaching to the fragment manager. Attaching here as well would add
         // the view twice.
         View viewFragment = inflater.inflate(R.layout.fragment_alert, container, false);
-        alertText = (TextView)viewFragment.findViewById(R.id.tvAlert);
+        alertText = viewFragment.findViewById(R.id.tvAlert);
         // setJustificationMode exists only from API 26. Older devices skip the call and keep the
         // default alignment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)

@@ -18,7 +18,7 @@ public class ConnectWithUsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewFragment = inflater.inflate(R.layout.fragment_connect_with_us, container, false);
-        connectWithUsText = (TextView)viewFragment.findViewById(R.id.tvConnectWithUs);
+        connectWithUsText = viewFragment.findViewById(R.id.tvConnectWithUs);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             connectWithUsText.setJustificationMode(JUSTIFICATION_MODE_INTER_WORD);
         return viewFragment;

@@ -19,8 +19,8 @@ public class ContactUsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewFragment = inflater.inflate(R.layout.fragment_contact_us, container, false);
-        contactUsText = (TextView)viewFragment.findViewById(R.id.tvContactUs);
-        emailText = (TextView)viewFragment.findViewById(R.id.tvEmail);
+        contactUsText = viewFragment.findViewById(R.id.tvContactUs);
+        emailText = viewFragment.findViewById(R.id.tvEmail);
         // Justification needs API 26. Below that, the text keeps its default alignment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             contactUsText.setJustificationMode(JUSTIFICATION_MODE_INTER_WORD);

@@ -23,13 +23,13 @@ public class EarnMoneyFragment extends Fragment {
         // Views are looked up on the inflated view rather than the activity, because the
         // fragment's view is not attached yet in onCreateView.
         View viewFragment = inflater.inflate(R.layout.fragment_earn_money, container, false);
-        earnMoneyText1 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney1);
-        earnMoneyText2 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney2);
-        earnMoneyText3 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney3);
-        earnMoneyText4 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney4);
-        earnMoneyText5 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney5);
-        earnMoneyText6 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney6);
-        earnMoneyText7 = (TextView)viewFragment.findViewById(R.id.tvEarnMoney7);
+        earnMoneyText1 = viewFragment.findViewById(R.id.tvEarnMoney1);
+        earnMoneyText2 = viewFragment.findViewById(R.id.tvEarnMoney2);
+        earnMoneyText3 = viewFragment.findViewById(R.id.tvEarnMoney3);
+        earnMoneyText4 = viewFragment.findViewById(R.id.tvEarnMoney4);
+        earnMoneyText5 = viewFragment.findViewById(R.id.tvEarnMoney5);
+        earnMoneyText6 = viewFragment.findViewById(R.id.tvEarnMoney6);
+        earnMoneyText7 = viewFragment.findViewById(R.id.tvEarnMoney7);
         // Every justified TextView is handled inside this one guard. A new paragraph needs both a
         // lookup above and a call here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

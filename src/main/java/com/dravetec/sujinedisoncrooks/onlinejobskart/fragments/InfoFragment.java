@@ -22,9 +22,9 @@ public class InfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewFragment = inflater.inflate(R.layout.fragment_info, container, false);
         // The lookups use the inflated view, because the view is not yet attached to the activity.
-        infoText1 = (TextView)viewFragment.findViewById(R.id.tvInfo1);
-        infoText2 = (TextView)viewFragment.findViewById(R.id.tvInfo2);
-        infoText3 = (TextView)viewFragment.findViewById(R.id.tvInfo3);
+        infoText1 = viewFragment.findViewById(R.id.tvInfo1);
+        infoText2 = viewFragment.findViewById(R.id.tvInfo2);
+        infoText3 = viewFragment.findViewById(R.id.tvInfo3);
         // Older devices skip this whole block and leave all three texts with default alignment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             infoText1.setJustificationMode(JUSTIFICATION_MODE_INTER_WORD);

@@ -15,7 +15,7 @@ public class PrivacyPolicyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewFragment = inflater.inflate(R.layout.fragment_privacy_policy, container, false);
-        policyView = (WebView)viewFragment.findViewById(R.id.webView);
+        policyView = viewFragment.findViewById(R.id.webView);
         // The page is requested again every time the fragment's view is created. Nothing here
         // keeps it across recreation.
         policyView.loadUrl("https://company.example/privacy-policy/");
